@@ -1,0 +1,99 @@
+package md56baf97401798da85a41d41aa82d59a5e;
+
+public class BlendwerkActivity
+	extends android.app.Activity
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
+			"n_startActivity:(Landroid/content/Intent;)V:GetStartActivity_Landroid_content_Intent_Handler\n" +
+			"n_onStart:()V:GetOnStartHandler\n" +
+			"n_onCreateOptionsMenu:(Landroid/view/Menu;)Z:GetOnCreateOptionsMenu_Landroid_view_Menu_Handler\n" +
+			"n_onMenuOpened:(ILandroid/view/Menu;)Z:GetOnMenuOpened_ILandroid_view_Menu_Handler\n" +
+			"n_onOptionsItemSelected:(Landroid/view/MenuItem;)Z:GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler\n" +
+			"n_onTitleChanged:(Ljava/lang/CharSequence;I)V:GetOnTitleChanged_Ljava_lang_CharSequence_IHandler\n" +
+			"";
+		mono.android.Runtime.register ("Blendwerk.BlendwerkActivity, MiveVio, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", BlendwerkActivity.class, __md_methods);
+	}
+
+
+	public BlendwerkActivity () throws java.lang.Throwable
+	{
+		super ();
+		if (this.getClass () == BlendwerkActivity.class)
+			mono.android.TypeManager.Activate ("Blendwerk.BlendwerkActivity, MiveVio, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public void onCreate (android.os.Bundle bundle)
+	{
+		n_onCreate (bundle);
+	}
+
+	private native void n_onCreate (android.os.Bundle bundle);
+
+
+	public void startActivity (android.content.Intent intent)
+	{
+		n_startActivity (intent);
+	}
+
+	private native void n_startActivity (android.content.Intent intent);
+
+
+	public void onStart ()
+	{
+		n_onStart ();
+	}
+
+	private native void n_onStart ();
+
+
+	public boolean onCreateOptionsMenu (android.view.Menu menu)
+	{
+		return n_onCreateOptionsMenu (menu);
+	}
+
+	private native boolean n_onCreateOptionsMenu (android.view.Menu menu);
+
+
+	public boolean onMenuOpened (int featureId, android.view.Menu menu)
+	{
+		return n_onMenuOpened (featureId, menu);
+	}
+
+	private native boolean n_onMenuOpened (int featureId, android.view.Menu menu);
+
+
+	public boolean onOptionsItemSelected (android.view.MenuItem item)
+	{
+		return n_onOptionsItemSelected (item);
+	}
+
+	private native boolean n_onOptionsItemSelected (android.view.MenuItem item);
+
+
+	public void onTitleChanged (java.lang.CharSequence title, int color)
+	{
+		n_onTitleChanged (title, color);
+	}
+
+	private native void n_onTitleChanged (java.lang.CharSequence title, int color);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
