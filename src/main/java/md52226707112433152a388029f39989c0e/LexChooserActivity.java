@@ -27,7 +27,20 @@ public class LexChooserActivity
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		super.onCreate (bundle);
+		setContentView (de.pelrafen.diercke.lex.R.layout.home);
+		android.widget.ListView list = (android.widget.ListView) findViewById (de.pelrafen.diercke.lex.R.id.listView);
+		try
+		{
+			list.setAdapter (new LexChooserAdapter (this));
+		}
+		catch (java.lang.Throwable e)
+		{
+			throw new java.lang.RuntimeException (e);
+		}
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

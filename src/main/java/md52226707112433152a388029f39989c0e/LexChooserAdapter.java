@@ -30,7 +30,14 @@ public class LexChooserAdapter
 		super ();
 		if (this.getClass () == LexChooserAdapter.class)
 			mono.android.TypeManager.Activate ("MiveVio.LexChooserAdapter, MiveVio, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "Android.App.Activity, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=84e04ff9cfb79065", this, new java.lang.Object[] { activity });
+		this.activity = activity;
+		for (java.lang.String file : activity.getAssets ().list ("lex"))
+			names.add (file.substring (0, file.length () - ".html".length ()));
+		java.util.Collections.sort (names);
 	}
+
+	private android.app.Activity activity;
+	private java.util.ArrayList<java.lang.String> names = new java.util.ArrayList<java.lang.String> ();
 
 
 	public java.lang.Object getItem (int position)
@@ -38,7 +45,10 @@ public class LexChooserAdapter
 		return n_getItem (position);
 	}
 
-	private native java.lang.Object n_getItem (int position);
+	private java.lang.Object n_getItem (int position)
+	{
+		return names.get (position);
+	}
 
 
 	public int getCount ()
@@ -46,7 +56,10 @@ public class LexChooserAdapter
 		return n_getCount ();
 	}
 
-	private native int n_getCount ();
+	private int n_getCount ()
+	{
+		return names.size ();
+	}
 
 
 	public long getItemId (int position)
@@ -54,7 +67,10 @@ public class LexChooserAdapter
 		return n_getItemId (position);
 	}
 
-	private native long n_getItemId (int position);
+	private long n_getItemId (int position)
+	{
+		return position;
+	}
 
 
 	public android.view.View getView (int position, android.view.View convertView, android.view.ViewGroup parent)
@@ -62,7 +78,13 @@ public class LexChooserAdapter
 		return n_getView (position, convertView, parent);
 	}
 
-	private native android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent);
+	private android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent)
+	{
+		if (convertView == null)
+			convertView = activity.getLayoutInflater ().inflate (de.pelrafen.diercke.lex.R.layout.lex_chooser_list_item, parent, false);
+		((android.widget.TextView) convertView.findViewById (de.pelrafen.diercke.lex.R.id.text)).setText (names.get (position));
+		return convertView;
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

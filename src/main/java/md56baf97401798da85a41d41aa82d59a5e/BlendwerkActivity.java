@@ -33,7 +33,10 @@ public class BlendwerkActivity
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		super.onCreate (bundle);
+	}
 
 
 	public void startActivity (android.content.Intent intent)
@@ -41,7 +44,10 @@ public class BlendwerkActivity
 		n_startActivity (intent);
 	}
 
-	private native void n_startActivity (android.content.Intent intent);
+	private void n_startActivity (android.content.Intent intent)
+	{
+		super.startActivity (intent);
+	}
 
 
 	public void onStart ()
@@ -49,7 +55,10 @@ public class BlendwerkActivity
 		n_onStart ();
 	}
 
-	private native void n_onStart ();
+	private void n_onStart ()
+	{
+		super.onStart ();
+	}
 
 
 	public boolean onCreateOptionsMenu (android.view.Menu menu)
@@ -65,7 +74,10 @@ public class BlendwerkActivity
 		return n_onMenuOpened (featureId, menu);
 	}
 
-	private native boolean n_onMenuOpened (int featureId, android.view.Menu menu);
+	private boolean n_onMenuOpened (int featureId, android.view.Menu menu)
+	{
+		return super.onMenuOpened (featureId, menu);
+	}
 
 
 	public boolean onOptionsItemSelected (android.view.MenuItem item)
@@ -81,7 +93,13 @@ public class BlendwerkActivity
 		n_onTitleChanged (title, color);
 	}
 
-	private native void n_onTitleChanged (java.lang.CharSequence title, int color);
+	private void n_onTitleChanged (java.lang.CharSequence title, int color)
+	{
+		super.onTitleChanged (title, color);
+		android.widget.TextView view = (android.widget.TextView) findViewById (de.pelrafen.diercke.lex.R.id.title);
+		if (view != null)
+			view.setText (title);
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
