@@ -40,6 +40,7 @@ public class LexChooserActivity
 		{
 			throw new java.lang.RuntimeException (e);
 		}
+		list.setOnItemClickListener ((parent, view, position, id) -> startActivity (new android.content.Intent (this, mivevio.ui.LexPageActivity.class).putExtra ("name", (java.lang.String) parent.getItemAtPosition (position))));
 	}
 
 	private java.util.ArrayList refList;

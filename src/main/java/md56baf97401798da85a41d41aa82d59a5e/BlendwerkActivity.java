@@ -58,6 +58,9 @@ public class BlendwerkActivity
 	private void n_onStart ()
 	{
 		super.onStart ();
+		android.view.View home = findViewById (de.pelrafen.diercke.lex.R.id.homeButton);
+		if (home != null)
+			home.setOnClickListener (view -> startActivity (new android.content.Intent (this, md52226707112433152a388029f39989c0e.LexChooserActivity.class).addFlags (android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)));
 	}
 
 

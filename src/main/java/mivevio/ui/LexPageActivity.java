@@ -29,7 +29,13 @@ public class LexPageActivity
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		java.lang.String name = getIntent ().getStringExtra ("name");
+		getIntent ().setData (android.net.Uri.parse ("file:///android_asset/lex/" + name + ".html"));
+		super.onCreate (bundle);
+		setTitle (name);
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
