@@ -31,8 +31,13 @@ public class LexChooserAdapter
 		if (this.getClass () == LexChooserAdapter.class)
 			mono.android.TypeManager.Activate ("MiveVio.LexChooserAdapter, MiveVio, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "Android.App.Activity, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=84e04ff9cfb79065", this, new java.lang.Object[] { activity });
 		this.activity = activity;
+		java.lang.String query = activity.getIntent ().getStringExtra (android.app.SearchManager.QUERY);
 		for (java.lang.String file : activity.getAssets ().list ("lex"))
-			names.add (file.substring (0, file.length () - ".html".length ()));
+		{
+			java.lang.String name = file.substring (0, file.length () - ".html".length ());
+			if (query == null || name.toLowerCase ().contains (query.toLowerCase ()))
+				names.add (name);
+		}
 		java.util.Collections.sort (names);
 	}
 

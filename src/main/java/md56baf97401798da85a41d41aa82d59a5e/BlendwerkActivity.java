@@ -69,7 +69,11 @@ public class BlendwerkActivity
 		return n_onCreateOptionsMenu (menu);
 	}
 
-	private native boolean n_onCreateOptionsMenu (android.view.Menu menu);
+	private boolean n_onCreateOptionsMenu (android.view.Menu menu)
+	{
+		getMenuInflater ().inflate (de.pelrafen.diercke.lex.R.menu.main, menu);
+		return true;
+	}
 
 
 	public boolean onMenuOpened (int featureId, android.view.Menu menu)
@@ -88,7 +92,21 @@ public class BlendwerkActivity
 		return n_onOptionsItemSelected (item);
 	}
 
-	private native boolean n_onOptionsItemSelected (android.view.MenuItem item);
+	private boolean n_onOptionsItemSelected (android.view.MenuItem item)
+	{
+		switch (item.getItemId ())
+		{
+			case de.pelrafen.diercke.lex.R.id.dictionary:
+				startActivity (new android.content.Intent (this, md52226707112433152a388029f39989c0e.LexChooserActivity.class));
+				return true;
+			case de.pelrafen.diercke.lex.R.id.search:
+				return onSearchRequested ();
+			case de.pelrafen.diercke.lex.R.id.info:
+				startActivity (new android.content.Intent (android.content.Intent.ACTION_VIEW, android.net.Uri.parse ("file:///android_asset/info.html"), this, md5ac8e14276fc86face4fbcbdee1a53203.WebViewActivity.class));
+				return true;
+		}
+		return super.onOptionsItemSelected (item);
+	}
 
 
 	public void onTitleChanged (java.lang.CharSequence title, int color)
