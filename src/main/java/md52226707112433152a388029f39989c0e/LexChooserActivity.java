@@ -31,7 +31,7 @@ public class LexChooserActivity
 	{
 		super.onCreate (bundle);
 		setContentView (de.pelrafen.diercke.lex.R.layout.home);
-		android.widget.ListView list = (android.widget.ListView) findViewById (de.pelrafen.diercke.lex.R.id.listView);
+		android.widget.ListView list = findViewById (de.pelrafen.diercke.lex.R.id.listView);
 		try
 		{
 			list.setAdapter (new LexChooserAdapter (this));

@@ -117,7 +117,7 @@ public class BlendwerkActivity
 	private void n_onTitleChanged (java.lang.CharSequence title, int color)
 	{
 		super.onTitleChanged (title, color);
-		android.widget.TextView view = (android.widget.TextView) findViewById (de.pelrafen.diercke.lex.R.id.title);
+		android.widget.TextView view = findViewById (de.pelrafen.diercke.lex.R.id.title);
 		if (view != null)
 			view.setText (title);
 	}

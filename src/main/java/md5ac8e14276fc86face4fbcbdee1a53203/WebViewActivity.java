@@ -13,7 +13,7 @@ public class WebViewActivity
 	{
 		super.onCreate (bundle);
 		setContentView (de.pelrafen.diercke.lex.R.layout.webviewwithtitlebar);
-		android.webkit.WebView view = (android.webkit.WebView) findViewById (de.pelrafen.diercke.lex.R.id.webView);
+		android.webkit.WebView view = findViewById (de.pelrafen.diercke.lex.R.id.webView);
 		view.setWebViewClient (new android.webkit.WebViewClient ());
 		view.loadUrl (getIntent ().getDataString ());
 	}

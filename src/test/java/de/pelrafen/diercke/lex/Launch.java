@@ -27,7 +27,7 @@ public class Launch
 
 	public static java.util.List<java.lang.String> rows (android.app.Activity activity)
 	{
-		android.widget.ListView list = (android.widget.ListView) activity.findViewById (R.id.listView);
+		android.widget.ListView list = activity.findViewById (R.id.listView);
 		java.util.List<java.lang.String> rows = new java.util.ArrayList<java.lang.String> ();
 		for (int i = 0; i < list.getAdapter ().getCount (); i++)
 			rows.add (((android.widget.TextView) list.getAdapter ().getView (i, null, list).findViewById (R.id.text)).getText ().toString ());
